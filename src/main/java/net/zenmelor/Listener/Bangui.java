@@ -1,0 +1,71 @@
+package net.zenmelor.Listener;
+
+import net.zenmelor.Executor.Ban;
+import net.zenmelor.Slobby;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+
+public class Bangui implements Listener{
+
+	/**
+	 * These menus are static and shared by every player. Clicks are matched by title, so each
+	 * title here must equal the handler's string exactly.
+	 */
+	public static Inventory Binv = Bukkit.createInventory(null, 9, "§c§lBangui");
+	/**
+	 * The trailing space after "Griefing" is part of the title and must match the check below.
+	 */
+	public static Inventory Binv2 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Griefing ");
+	public static Inventory Binv3 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Spam");
+	public static Inventory Binv4 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Beleidigung");
+	public static Inventory Binv5 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Hacking");
+
+	@EventHandler
+	public void Inventory(InventoryClickEvent e){
+		Player p = (Player)e.getWhoClicked();
+		World w = p.getWorld();
+		String t = Ban.target;
+		// Cancelling keeps players from taking items out of the menu.
+		if(e.getInventory().getName().equalsIgnoreCase("§c§lBangui")){
+			e.setCancelled(true);
+			// Each item type opens its own sub-menu. BARRIER opens the Hacking menu, TNT Griefing,
+			// SIGN Spam, FIREBALL Beleidigung.
+			if(e.getCurrentItem().getType() == Material.BARRIER){
+				p.openInventory(Bangui.Binv5);
+			}
+			if(e.getCurrentItem().getType() == Material.TNT){
+				p.openInventory(Bangui.Binv2);
+			}
+			if(e.getCurrentItem().getType() == Material.SIGN){
+				p.openInventory(Bangui.Binv3);
+			}
+			if(e.getCurrentItem().getType() == Material.FIREBALL){
+				p.openInventory(Bangui.Binv4);
+			}
+			if(e.getCurrentItem().getType() == Material.THIN_GLASS){
+				
+			}
+			if(e.getCurrentItem().getType() == Material.APPLE){
+				p.closeInventory();
+				p.sendMessage(Slobby.prefix+"§cCommingsoon");
+			}
+		}
+		// The trailing space must match Binv2's title, or clicks here are not recognised.
+		if(e.getInventory().getName().equalsIgnoreCase("§c§lBangui §7>> §2Griefing ")){
+			e.setCancelled(true);
+			if(e.getCurrentItem().getType() == Material.BARRIER){
+				p.closeInventory();
+			}
+			if(e.getCurrentItem().getType() == Material.BRICK){
+				p.closeInventory();
+			}
+		}
+	}
+}
