@@ -3,6 +3,7 @@ package net.zenmelor;
 import net.zenmelor.Executor.Accept;
 import net.zenmelor.Executor.Autosave;
 import net.zenmelor.Executor.BGui;
+import net.zenmelor.Executor.Ban;
 import net.zenmelor.Executor.Betterplay;
 import net.zenmelor.Executor.Changelog;
 import net.zenmelor.Executor.Chatclear;
@@ -16,6 +17,7 @@ import net.zenmelor.Executor.Globalmuteoff;
 import net.zenmelor.Executor.Head;
 import net.zenmelor.Executor.Heal;
 import net.zenmelor.Executor.Help;
+import net.zenmelor.Executor.Hub;
 import net.zenmelor.Executor.Kill;
 import net.zenmelor.Executor.Msg;
 import net.zenmelor.Executor.Mute;
@@ -31,6 +33,7 @@ import net.zenmelor.Executor.TP;
 import net.zenmelor.Executor.Vanish;
 import net.zenmelor.Executor.Weather;
 import net.zenmelor.Listener.Antihunger;
+import net.zenmelor.Listener.Bangui;
 import net.zenmelor.Listener.Chat;
 import net.zenmelor.Listener.Death;
 import net.zenmelor.Listener.Gui;
@@ -132,6 +135,7 @@ public class Slobby extends JavaPlugin {
 		getCommand("setpvp").setExecutor(new PVP());
 		getCommand("setspawn").setExecutor(new Setspawn());
 		getCommand("spawn").setExecutor(new Spawn());
+		getCommand("hub").setExecutor(new Hub());
 		getCommand("bgui").setExecutor(new BGui());
 		getCommand("check").setExecutor(new Control());
 		// tp and tphere each get their own TP instance. The class has to tell the two apart by
@@ -143,6 +147,7 @@ public class Slobby extends JavaPlugin {
 		getCommand("globalmuteoff").setExecutor(new Globalmuteoff());
 		getCommand("report").setExecutor(new Report());
 		getCommand("accept").setExecutor(new Accept());
+		getCommand("ban").setExecutor(new Ban());
 		}
 	
 	/**
@@ -159,6 +164,7 @@ public class Slobby extends JavaPlugin {
 		pm.registerEvents(new Gui(), this);
 		pm.registerEvents(new Chat(), this);
 		pm.registerEvents(new ReportGui(), this);
+		pm.registerEvents(new Bangui(), this);
 		
 	}
 	

@@ -31,14 +31,13 @@ public class Autosave implements CommandExecutor{
 			World w = p.getWorld();
 			if (p.hasPermission("betterplay.autosave")) {
 				if (args.length == 0) {
-					// Being in the list leads to setAutoSave(false), yet the message says saves
-					// are now on. The message text and the setting run opposite.
+					// A world saves automatically from the start, so the first run turns it off.
 					if (save.contains(p)) {
-						w.setAutoSave(false);
+						w.setAutoSave(true);
 						p.sendMessage(Slobby.prefix + "§aDer Server macht jetzt  autosaves ");
 						save.remove(p);
 					} else {
-						w.setAutoSave(true);
+						w.setAutoSave(false);
 						p.sendMessage(Slobby.prefix + "§cDer Server macht jetzt keine autosaves mehr");
 						save.add(p);
 					}

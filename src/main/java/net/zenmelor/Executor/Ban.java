@@ -45,6 +45,7 @@ public class Ban implements CommandExecutor{
 			// With two or more arguments nothing happens and no message is sent. The method then
 			// returns false, so Bukkit shows the plugin.yml usage text.
 			if (args.length == 1 ){
+				target = t.getName();
 				
 				// One meta is renamed and copied onto every item in turn
 				ItemStack istack = new ItemStack(Material.BARRIER);

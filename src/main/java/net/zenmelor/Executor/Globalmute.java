@@ -26,9 +26,10 @@ public class Globalmute implements CommandExecutor{
 		Player p = (Player) s;
 		if(p.hasPermission("betterplay.globalmute")){
 			for (Player all : Bukkit.getOnlinePlayers() ){
-				// Running the command twice adds each player twice, because an ArrayList allows
-				// duplicates.
-				globalmuted.add(all);
+				// A player is listed once, so one /globalmuteoff frees them.
+				if (!globalmuted.contains(all)) {
+					globalmuted.add(all);
+				}
 			}
 			Bukkit.broadcastMessage(Slobby.prefix + "§6" + p.getDisplayName() + "§c Hat den §6Globalmute §cAktiviert");
 		}

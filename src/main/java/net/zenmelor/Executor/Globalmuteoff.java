@@ -17,8 +17,6 @@ public class Globalmuteoff implements CommandExecutor {
 		Player p = (Player) s;
 		if(p.hasPermission("betterplay.globalmute")){
 			for (Player all : Bukkit.getOnlinePlayers() ){
-				// ArrayList.remove drops only the first match, so a player added twice by repeated
-				// /globalmute stays listed once.
 				Globalmute.globalmuted.remove(all);
 			}
 			Bukkit.broadcastMessage(Slobby.prefix + "§6" + p.getDisplayName() + "§c Hat den §6Globalmute §cDeaktiviert");

@@ -39,9 +39,9 @@ public class LocationManager
 		Double y = cfg.getDouble(name + ".y");
 		Double z = cfg.getDouble(name + ".z");
 		Location loc = new Location(w, x, y, z);
-		// Yaw and pitch are read back as ints, so a saved yaw of 90.7 returns as 90.
-		loc.setYaw(cfg.getInt(name + ".yaw"));
-		loc.setPitch(cfg.getInt(name + ".pitch"));
+		// Yaw and pitch are read back as the decimals setSpawn stored.
+		loc.setYaw((float) cfg.getDouble(name + ".yaw"));
+		loc.setPitch((float) cfg.getDouble(name + ".pitch"));
 		return loc;
 	}
 	public void savecfg()

@@ -1,0 +1,57 @@
+// Stand-in for the Bukkit API's static entry point: only the members this plug-in calls,
+// answered by the stand-in server in stubserver.StubServer.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.plugin.PluginManager;
+
+import stubserver.StubServer;
+
+public final class Bukkit {
+
+	private Bukkit() {
+	}
+
+	/** An online player by exact name ignoring case, else the first whose name starts with the text. */
+	public static Player getPlayer(String name) {
+		for (Player p : StubServer.players) {
+			if (p.getName().equalsIgnoreCase(name)) {
+				return p;
+			}
+		}
+		for (Player p : StubServer.players) {
+			if (p.getName().toLowerCase().startsWith(name.toLowerCase())) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	public static Collection<Player> getOnlinePlayers() {
+		return new ArrayList<>(StubServer.players);
+	}
+
+	public static PluginManager getPluginManager() {
+		return StubServer.pluginManager;
+	}
+
+	public static void broadcastMessage(String message) {
+		StubServer.broadcast(message);
+	}
+
+	public static Inventory createInventory(Object owner, int size, String title) {
+		return new Inventory(size, title);
+	}
+
+	public static World getWorld(String name) {
+		return StubServer.world.getName().equals(name) ? StubServer.world : null;
+	}
+
+	public static void reload() {
+		StubServer.reload();
+	}
+}
