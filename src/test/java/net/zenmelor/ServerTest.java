@@ -30,7 +30,7 @@ abstract class ServerTest {
 	Process server;
 	Writer in;
 	BufferedReader out;
-	StringBuilder seen = new StringBuilder();
+	StringBuilder seen;
 
 	@BeforeEach
 	void clean() throws IOException {
@@ -51,6 +51,7 @@ abstract class ServerTest {
 	}
 
 	void start() throws IOException {
+		seen = new StringBuilder();
 		String java = new File(System.getProperty("java.home"), "bin/java").getPath();
 		server = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "stubserver.StubServer").redirectErrorStream(true).start();
 		in = new OutputStreamWriter(server.getOutputStream(), StandardCharsets.UTF_8);

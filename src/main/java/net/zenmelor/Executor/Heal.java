@@ -47,6 +47,8 @@ public class Heal implements CommandExecutor{
 					p.sendMessage(Slobby.prefix + "§aDu hast §5"+ args[0] + "§a erfolgreich geheilt");
 					}
 				}
+			} else {
+				p.sendMessage(Slobby.noPerm);
 			}
 		return false;
 		}

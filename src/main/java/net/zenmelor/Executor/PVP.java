@@ -30,6 +30,8 @@ public class PVP implements CommandExecutor {
 					p.sendMessage(Slobby.prefix + "§cDer kampf zwischen Spielern ist jetzt nicht mehr möglich");
 			  } 
 		
+		} else {
+			p.sendMessage(Slobby.noPerm);
 		}
 		return false;
 	}
