@@ -83,10 +83,10 @@ public final class StubServer {
 	}
 
 	private static void act(String line) {
-		String[] words = line.split(" ", 3);
 		if (line.isEmpty()) {
 			return;
 		}
+		String[] words = line.split(" ", 3);
 		if (words[0].equals("join")) {
 			Player p = new Player(words[1], new Location(world, 0.5, 64, 0.5));
 			players.add(p);
