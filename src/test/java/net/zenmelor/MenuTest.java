@@ -66,8 +66,12 @@ class MenuTest extends ServerTest {
 	}
 
 	@Test
-	void banOpensTheReasonMenuAndItsSubMenus() throws Exception {
-		String out = run("join Alice", "op Alice", "join Bob", "Alice /ban Bob", "click Alice 2", "Alice /ban Bob", "click Alice 8");
-		has(out, "Alice opens §c§lBangui", "Alice opens §c§lBangui §7>> §2Griefing \n  slot 0: BRICK \"§a12H\"", "[Alice] " + P + "§cCommingsoon");
+	void banOpensTheReasonMenuAndGriefingBansThePlayer() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /ban Bob", "click Alice 8", "Alice /ban Bob", "click Alice 2", "click Alice 5",
+				"join Bob");
+		has(out, "Alice opens §c§lBangui\n  slot 0: BARRIER \"§cHacking\"", "[Alice] " + P + "§cCommingsoon",
+				"Alice opens §c§lBangui §7>> §2Griefing \n  slot 0: BRICK \"§a12H\"", "Alice bans Bob for Griefing for ever",
+				"Bob is kicked: §cDu wurdest wegen §6Griefing §cgebannt", "[Alice] " + P + "§aDu hast §6Bob §awegen §6Griefing §agebannt",
+				"Bob may not join: banned for Griefing");
 	}
 }

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.BanList;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
@@ -43,6 +44,7 @@ public final class StubServer {
 	public static final World world = new World("world");
 	public static final List<Player> players = new ArrayList<>();
 	public static final PluginManager pluginManager = new PluginManager();
+	public static final BanList bans = new BanList();
 	public static final Map<String, PluginCommand> commands = new HashMap<>();
 	public static String name;
 	private static JavaPlugin plugin;
@@ -87,14 +89,14 @@ public final class StubServer {
 			return;
 		}
 		String[] words = line.split(" ", 3);
-		if (words[0].equals("join")) {
+		if (words[0].equals("join") && bans.reason(words[1]) != null) {
+			System.out.println(words[1] + " may not join: banned for " + bans.reason(words[1]));
+		} else if (words[0].equals("join")) {
 			Player p = new Player(words[1], new Location(world, 0.5, 64, 0.5));
 			players.add(p);
 			broadcast(pluginManager.callEvent(new PlayerJoinEvent(p, "§e" + p.getName() + " joined the game")).getMessage());
 		} else if (words[0].equals("quit")) {
-			Player p = online(words[1]);
-			players.remove(p);
-			broadcast(pluginManager.callEvent(new PlayerQuitEvent(p, "§e" + p.getName() + " left the game")).getMessage());
+			quit(online(words[1]));
 		} else if (words[0].equals("op")) {
 			online(words[1]).setOp(true);
 		} else if (words[0].equals("click")) {
@@ -149,6 +151,11 @@ public final class StubServer {
 			p.sendMessage("§cAn internal error occurred while attempting to perform this command");
 			System.out.println("Command /" + label + " failed: " + e);
 		}
+	}
+
+	public static void quit(Player p) {
+		players.remove(p);
+		broadcast(pluginManager.callEvent(new PlayerQuitEvent(p, "§e" + p.getName() + " left the game")).getMessage());
 	}
 
 	/** A null message is not shown. */

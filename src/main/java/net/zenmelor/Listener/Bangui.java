@@ -1,8 +1,11 @@
 package net.zenmelor.Listener;
 
+import java.util.Date;
+
 import net.zenmelor.Executor.Ban;
 import net.zenmelor.Slobby;
 
+import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.World;
@@ -62,10 +65,26 @@ public class Bangui implements Listener{
 			e.setCancelled(true);
 			if(e.getCurrentItem().getType() == Material.BARRIER){
 				p.closeInventory();
+				ban(p, t, null);
 			}
 			if(e.getCurrentItem().getType() == Material.BRICK){
 				p.closeInventory();
+				ban(p, t, new Date(System.currentTimeMillis() + 12 * 60 * 60 * 1000L));
+			}
+			if(e.getCurrentItem().getType() == Material.WOOD){
+				p.closeInventory();
+				ban(p, t, new Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000L));
 			}
 		}
+	}
+
+	// Bans t for Griefing until expires (null for ever) and kicks t if online.
+	private void ban(Player p, String t, Date expires){
+		Bukkit.getBanList(BanList.Type.NAME).addBan(t, "Griefing", expires, p.getName());
+		Player target = Bukkit.getPlayer(t);
+		if(target != null){
+			target.kickPlayer("§cDu wurdest wegen §6Griefing §cgebannt");
+		}
+		p.sendMessage(Slobby.prefix + "§aDu hast §6" + t + " §awegen §6Griefing §agebannt");
 	}
 }

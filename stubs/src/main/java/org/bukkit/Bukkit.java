@@ -51,6 +51,10 @@ public final class Bukkit {
 		return StubServer.world.getName().equals(name) ? StubServer.world : null;
 	}
 
+	public static BanList getBanList(BanList.Type type) {
+		return StubServer.bans;
+	}
+
 	public static void reload() {
 		StubServer.reload();
 	}

@@ -64,7 +64,11 @@ public class Player implements CommandSender {
 		return location.getWorld();
 	}
 
+	/** A location without a world throws, as a server cannot put a player there. */
 	public void teleport(Location to) {
+		if (to.getWorld() == null) {
+			throw new IllegalArgumentException("the location has no world");
+		}
 		location = to;
 		log("teleported to " + to);
 	}
@@ -128,6 +132,12 @@ public class Player implements CommandSender {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/** Takes the player off the server as a quit does, after a line with the message. */
+	public void kickPlayer(String message) {
+		log("is kicked: " + message);
+		StubServer.quit(this);
 	}
 
 	public boolean performCommand(String command) {

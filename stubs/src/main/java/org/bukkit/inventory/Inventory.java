@@ -1,6 +1,10 @@
 // Stand-in for Bukkit's Inventory: a titled row of slots; setItem past its size throws.
 package org.bukkit.inventory;
 
+import org.bukkit.entity.Player;
+
+import stubserver.StubServer;
+
 public class Inventory {
 
 	private final String title;
@@ -15,8 +19,16 @@ public class Inventory {
 		return title;
 	}
 
+	/** A slot that changes while a player has the inventory open prints as opening lists it. */
 	public void setItem(int slot, ItemStack item) {
+		boolean changed = !String.valueOf(item).equals(String.valueOf(items[slot]));
 		items[slot] = item;
+		for (Player p : StubServer.players) {
+			if (changed && p.getOpenInventory() == this) {
+				System.out.println("  slot " + slot + ": " + item);
+				return;
+			}
+		}
 	}
 
 	public ItemStack getItem(int slot) {
