@@ -89,9 +89,12 @@ public final class StubServer {
 			return;
 		}
 		String[] words = line.split(" ", 3);
-		if (words[0].equals("join") && bans.reason(words[1]) != null) {
-			System.out.println(words[1] + " may not join: banned for " + bans.reason(words[1]));
-		} else if (words[0].equals("join")) {
+		if (words[0].equals("join")) {
+			String banned = bans.reason(words[1]);
+			if (banned != null) {
+				System.out.println(words[1] + " may not join: banned for " + banned);
+				return;
+			}
 			Player p = new Player(words[1], new Location(world, 0.5, 64, 0.5));
 			players.add(p);
 			broadcast(pluginManager.callEvent(new PlayerJoinEvent(p, "§e" + p.getName() + " joined the game")).getMessage());
