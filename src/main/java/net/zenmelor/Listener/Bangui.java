@@ -35,6 +35,10 @@ public class Bangui implements Listener{
 		Player p = (Player)e.getWhoClicked();
 		World w = p.getWorld();
 		String t = Ban.target;
+		// A click outside the window has no item.
+		if(e.getCurrentItem() == null){
+			return;
+		}
 		// Cancelling keeps players from taking items out of the menu.
 		if(e.getInventory().getName().equalsIgnoreCase("§c§lBangui")){
 			e.setCancelled(true);

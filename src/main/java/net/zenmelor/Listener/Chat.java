@@ -1,6 +1,6 @@
 package net.zenmelor.Listener;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.zenmelor.Slobby;
 
@@ -14,7 +14,7 @@ public class Chat implements Listener{
 	/**
 	 * Holds, per player, the earliest time in milliseconds at which they may chat again.
 	 */
-	HashMap<Player,Long> spam = new HashMap<Player,Long>();
+	ConcurrentHashMap<Player,Long> spam = new ConcurrentHashMap<Player,Long>();
 	
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e){

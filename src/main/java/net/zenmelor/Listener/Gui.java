@@ -32,6 +32,10 @@ public class Gui implements Listener {
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		String title = e.getInventory().getName();
+		// A click outside the window has no item.
+		if (e.getCurrentItem() == null) {
+			return;
+		}
 		Material m = e.getCurrentItem().getType();
 		if (title.equals(inv.getName())) {
 			e.setCancelled(true);
