@@ -1,5 +1,6 @@
 package net.zenmelor;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -13,15 +14,19 @@ class AdminCommandTest extends ServerTest {
 	static final String SPAWN = "Spawn:\n  world: world\n  x: 10.0\n  y: 70.0\n  z: -3.5\n  yaw: 90.7\n  pitch: 12.5\n";
 
 	@Test
-	void rlReloadsWithTheConfiguredMessages() throws Exception {
-		String out = run("join Alice", "op Alice", "Alice /rl");
-		has(out, "[Alice] " + P + "§cDer Server wird jetzt Reloadet!\n[Alice] §cBitte nichts in den Chat schreiben oder Bewegen!\nReload complete.",
-				"[Alice] §aDer Server wurde erfolgreich reloadet");
+	void rlReloadsOnceWithTheConfiguredMessages() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /rl");
+		has(out, "[Alice] " + P + "§cDer Server wird jetzt Reloadet!\n[Alice] §cBitte nichts in den Chat schreiben oder Bewegen!\n[Bob] " + P,
+				"[Bob] §cBitte nichts in den Chat schreiben oder Bewegen!\nReload complete.", "[Alice] §aDer Server wurde erfolgreich reloadet",
+				"[Bob] §aDer Server wurde erfolgreich reloadet");
+		assertEquals(1, count(out, "Reload complete."), out);
 	}
 
 	@Test
-	void reloadReloadsWithFixedTexts() throws Exception {
-		has(run("join Alice", "op Alice", "Alice /reload"), "Reload complete.\n[Alice] \n[Alice] " + P + "§aDer Server wurde erfolgreich reloadet");
+	void reloadReloadsOnceWithFixedTexts() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /reload");
+		has(out, "Reload complete.\n[Alice] \n[Alice] " + P + "§aDer Server wurde erfolgreich reloadet\n[Bob] \n[Bob] " + P + "§aDer Server");
+		assertEquals(1, count(out, "Reload complete."), out);
 	}
 
 	@Test
@@ -54,6 +59,7 @@ class AdminCommandTest extends ServerTest {
 
 	@Test
 	void setspawnStoresTheSpawnAndSpawnTeleportsThere() throws Exception {
+		has(run("join Alice", "op Alice", "Alice /spawn"), "Alice teleported to world 0.5/64.0/0.5", "[Alice] " + P + "§aDu hast dich zum §6Spawn");
 		String out = run("join Alice", "op Alice", "Alice /setspawn", "Alice /spawn");
 		has(new String(Files.readAllBytes(DATA.resolve("locations.yml")), StandardCharsets.UTF_8), "world: world", "x: 0.5", "y: 64.0");
 		has(out, "[Alice] " + P + "§aDu hast den §6Spawn §aerfolgreich gesetzt", "Alice teleported to world 0.5/64.0/0.5 yaw 0.0 pitch 0.0",

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.BanList;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.command.PluginCommand;
@@ -95,7 +94,7 @@ public final class StubServer {
 				System.out.println(words[1] + " may not join: banned for " + banned);
 				return;
 			}
-			Player p = new Player(words[1], new Location(world, 0.5, 64, 0.5));
+			Player p = new Player(words[1], world.getSpawnLocation());
 			players.add(p);
 			broadcast(pluginManager.callEvent(new PlayerJoinEvent(p, "§e" + p.getName() + " joined the game")).getMessage());
 		} else if (words[0].equals("quit")) {

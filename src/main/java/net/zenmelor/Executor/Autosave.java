@@ -51,7 +51,7 @@ public class Autosave implements CommandExecutor{
 				
 				
 			}
-			return false;
+			return true;
 		
 	}
 }

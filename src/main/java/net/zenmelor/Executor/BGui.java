@@ -205,8 +205,7 @@ public class BGui implements CommandExecutor{
 			p.sendMessage(Slobby.noPerm);
 		}
 		
-		// Returning false makes Bukkit also print the usage text from plugin.yml after every run.
-		return false;
+		return true;
 	}
 	
 

@@ -110,6 +110,7 @@ public class Ban implements CommandExecutor{
 				Bangui.Binv2.setItem(5, istack7);
 				Bangui.Binv2.setItem(0, istack8);
 				Bangui.Binv2.setItem(1, istack9);
+				return true;
 				
 	}	
 	} else {

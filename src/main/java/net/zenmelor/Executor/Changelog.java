@@ -110,9 +110,7 @@ public class Changelog implements CommandExecutor{
 			p.sendMessage("§e+ §3 Added /report §c§lBETA");
 			p.sendMessage("§e+ §3 Added /globalmute(off) ");
 
-		// Returning false makes Bukkit also echo the command's usage text from plugin.yml after
-		// the changelog.
-		return false;
+		return true;
 	}
 
 }

@@ -91,11 +91,12 @@ public class Control implements CommandExecutor{
 		}else if(args[0].equalsIgnoreCase("hunger")){
 			p.sendMessage("§c Der §6Hunger §cist auf§8>> §6" + Slobby.AntiHunger + "§c gestellt");	
 			
+		}else{
+			return false;
 		}
 			
 		}
-		// Also reached after a successful subcommand, so Bukkit appends the usage text then too.
-		return false;		
+		return true;		
 		}
 
 }

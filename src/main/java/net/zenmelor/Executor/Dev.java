@@ -21,8 +21,7 @@ public class Dev implements CommandExecutor{
 		p.sendMessage("");
 		p.sendMessage("§a>>>>>§1§l§oDeveloper§a<<<<<");
 
-		// False triggers Bukkit's usage message after the block.
-		return false;
+		return true;
 	}
 
 }

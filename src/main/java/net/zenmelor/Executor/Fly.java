@@ -60,7 +60,7 @@ public class Fly implements CommandExecutor{
 		{
 			p.sendMessage(Slobby.noPerm);
 		}
-		return false;
+		return true;
 	}
 	
 	

@@ -33,6 +33,6 @@ public class Globalmute implements CommandExecutor{
 			}
 			Bukkit.broadcastMessage(Slobby.prefix + "§6" + p.getDisplayName() + "§c Hat den §6Globalmute §cAktiviert");
 		}
-		return false;
+		return true;
 	}
 }

@@ -21,6 +21,6 @@ public class Globalmuteoff implements CommandExecutor {
 			}
 			Bukkit.broadcastMessage(Slobby.prefix + "§6" + p.getDisplayName() + "§c Hat den §6Globalmute §cDeaktiviert");
 		}
-		return false;
+		return true;
 	}
 }

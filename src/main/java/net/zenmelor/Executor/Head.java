@@ -38,7 +38,6 @@ public class Head implements CommandExecutor{
 		else{
 		p.sendMessage(Slobby.noPerm);
 		}
-		// Returns false even on success, so the usage text also appears.
-		return false;
+		return true;
 	}
 }

@@ -50,7 +50,7 @@ public class Heal implements CommandExecutor{
 			} else {
 				p.sendMessage(Slobby.noPerm);
 			}
-		return false;
+		return true;
 		}
 
 }

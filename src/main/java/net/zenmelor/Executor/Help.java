@@ -73,8 +73,7 @@ public class Help implements CommandExecutor{
 
 		}else{
 			p.sendMessage(Slobby.noPerm);		}
-		// False makes Bukkit print the usage text after the list.
-		return false;
+		return true;
 	}
 
 }

@@ -18,7 +18,7 @@ public class Hub implements CommandExecutor {
 		    } else {
 		    	p.sendMessage(Slobby.noPerm);
 		    }
-		return false;
+		return true;
 	}
 
 }

@@ -33,6 +33,7 @@ public class Kill implements CommandExecutor {
 				  target.setHealth(0.0D);
 				  target.sendMessage(Slobby.prefix + "§cDu wurdest von §6" + p.getName()  + "§c getötet");
 				  p.sendMessage(Slobby.prefix + "§aDu hast §5" + args[0] + "§a getötet");
+				  return true;
 			  }
 		  	return false;
 	}

@@ -49,6 +49,6 @@ public class Msg implements CommandExecutor{
 
 
     
-          return false;
+          return true;
   }
 }

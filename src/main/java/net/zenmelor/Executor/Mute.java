@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class Mute implements CommandExecutor {
 	
 	
-	  public static ArrayList<Player> muted = new ArrayList<Player>();
+	  public static ArrayList<String> muted = new ArrayList<String>();
 
 	@Override
 	  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -23,13 +23,13 @@ public class Mute implements CommandExecutor {
 	        if (args.length == 1) {
 	          Player m = Bukkit.getPlayer(args[0]);
 	          if (m != null) {
-	            if (!muted.contains(m)) {
-	              muted.add(m);
+	            if (!muted.contains(m.getName())) {
+	              muted.add(m.getName());
 	              p.sendMessage(Slobby.prefix + "§5" + args[0] + "§a wurde gemuted");
 	              m.sendMessage(Slobby.prefix + "§c Du wurdest von §6" + p.getName() + "§c§l gemuted");
 	            }
 	            else {
-	              muted.remove(m);
+	              muted.remove(m.getName());
 	              p.sendMessage(Slobby.prefix + "§5" + args[0] + "§a Wurde entmuted");
 	              m.sendMessage(Slobby.prefix + "§a Du wurdest von §6" + p.getName() + "§a entmuted");
 	            }
@@ -47,7 +47,7 @@ public class Mute implements CommandExecutor {
 	    	
 	      }
 	    }
-	    return false;
+	    return true;
 
 	  }
 	

@@ -24,10 +24,12 @@ public class PVP implements CommandExecutor {
 				  if ((args[0].equalsIgnoreCase("true"))) {
 				  	w.setPVP(true);
 					p.sendMessage(Slobby.prefix + "§aDer kampf zwischen Spielern ist jetzt möglich");
+					return true;
 			  }
 			  if ((args[0].equalsIgnoreCase("false"))) {
 				  w.setPVP(false);
 					p.sendMessage(Slobby.prefix + "§cDer kampf zwischen Spielern ist jetzt nicht mehr möglich");
+					return true;
 			  } 
 		
 		} else {

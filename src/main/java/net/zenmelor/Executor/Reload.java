@@ -18,11 +18,13 @@ public class Reload implements CommandExecutor{
 		  for (Player all : Bukkit.getOnlinePlayers()){
 		   all.sendMessage(Slobby.prefix +  Slobby.Reloadmsg1.replaceAll("&", "§").replace("[Name]", p.getName()));
 		   all.sendMessage(Slobby.Reloadmsg2.replaceAll("&", "§"));
+		  }
 		  Bukkit.reload();
+		  for (Player all : Bukkit.getOnlinePlayers()){
 			   all.sendMessage("");
 		   all.sendMessage(Slobby.Reloadmsg3.replaceAll("&", "§"));
 			  }
-		  return false;
+		  return true;
 	  	}
 		p.sendMessage(Slobby.noPerm);
 			return false;

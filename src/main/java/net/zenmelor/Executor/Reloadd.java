@@ -17,11 +17,13 @@ public class Reloadd implements CommandExecutor{
 		  for (Player all : Bukkit.getOnlinePlayers()){
 		   all.sendMessage(Slobby.prefix + "§cDer Server wird jetzt Reloadet!");
 		   all.sendMessage("§cBitte nichts in den Chat schreiben oder Bewegen!");
+		  }
 		  Bukkit.reload();
+		  for (Player all : Bukkit.getOnlinePlayers()){
 			   all.sendMessage("");
 		   all.sendMessage(Slobby.prefix + "§aDer Server wurde erfolgreich reloadet");
 			  }
-		  return false;
+		  return true;
 	  	}
 		p.sendMessage(Slobby.noPerm);
 			return false;

@@ -21,7 +21,7 @@ public class Setspawn implements CommandExecutor {
 		  p.sendMessage(Slobby.noPerm);
 	  
 	}
-		return false;
+		return true;
 	
 }
 }

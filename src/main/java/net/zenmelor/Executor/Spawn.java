@@ -18,7 +18,7 @@ public class Spawn implements CommandExecutor {
 		    } else {
 		    	p.sendMessage(Slobby.noPerm);
 		    }
-		return false;
+		return true;
 	}
 
 }

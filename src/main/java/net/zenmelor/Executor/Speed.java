@@ -23,14 +23,17 @@ public class Speed implements CommandExecutor {
 				  if ((args[0].equalsIgnoreCase("0"))) {
 				  	p.setWalkSpeed(0.2F);
 					p.sendMessage(Slobby.prefix + "§7Deine §cGeschwindigkeit §7ist jetzt §cNormal");
+					return true;
 			  }
 			  if ((args[0].equalsIgnoreCase("1"))) {
 				  	p.setWalkSpeed(0.6F);
 				  	p.sendMessage(Slobby.prefix + "§7Deine §cGeschwindigkeit §7ist jetzt §cSchnell");
+				  	return true;
 			  }
 			  if ((args[0].equalsIgnoreCase("2"))) {
 				  	p.setWalkSpeed(1.0F);
 					p.sendMessage(Slobby.prefix + "§7Deine §cGeschwindigkeit §7ist jetzt §cSehr Schnell");
+					return true;
 			  }
 			  }else{ 
 		    		  p.sendMessage(Slobby.noPerm);

@@ -44,6 +44,6 @@ public class TP implements CommandExecutor {
                 }else{
                 	p.sendMessage(Slobby.noPerm);
                         }
-                return false;
+                return true;
         }
 }

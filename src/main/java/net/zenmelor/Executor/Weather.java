@@ -28,6 +28,7 @@ public class Weather implements CommandExecutor {
 					  all.setPlayerWeather(WeatherType.CLEAR);
 					  }
 					p.sendMessage(Slobby.prefix + "§7 Das Wetter ist jetzt  §cKlar");
+					return true;
 			  }
 			  if ((args[0].equalsIgnoreCase("1"))) {
 				  	
@@ -35,7 +36,7 @@ public class Weather implements CommandExecutor {
 					  all.setPlayerWeather(WeatherType.DOWNFALL);
 					  }
 				  	p.sendMessage(Slobby.prefix + "§7 Das Wetter ist jetzt  §cRegnerisch");
-					return false;
+					return true;
 			  } 
 			  } else {
 					  p.sendMessage(Slobby.noPerm);	

@@ -15,7 +15,7 @@ public class Mutelistener implements Listener{
 	public void onChat(AsyncPlayerChatEvent e){
 		Player p = e.getPlayer();
 		// The two checks are independent, so a player in both lists gets both messages.
-		if(Mute.muted.contains(p)){
+		if(Mute.muted.contains(p.getName())){
 			e.setCancelled(true);
 			p.sendMessage("§c Du bist momentan gemuted");
 	}

@@ -33,7 +33,12 @@ public class LocationManager
 	public Location getSpawn()
 	{
 		String name = "Spawn";
-		// If the saved world is not loaded, or no spawn was ever set, the world here may be null.
+		// Until a spawn is set, the main world's own spawn point is used.
+		if (cfg.getString(name + ".world") == null)
+		{
+			return Bukkit.getWorlds().get(0).getSpawnLocation();
+		}
+		// If the saved world is not loaded, the world here may be null.
 		World w = Bukkit.getWorld(cfg.getString(name + ".world"));
 		Double x = cfg.getDouble(name + ".x");
 		Double y = cfg.getDouble(name + ".y");

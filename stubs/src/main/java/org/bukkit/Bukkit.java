@@ -4,6 +4,8 @@ package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
@@ -47,8 +49,13 @@ public final class Bukkit {
 		return new Inventory(size, title);
 	}
 
+	/** A null name throws, as on the real server. */
 	public static World getWorld(String name) {
-		return StubServer.world.getName().equals(name) ? StubServer.world : null;
+		return name.equals(StubServer.world.getName()) ? StubServer.world : null;
+	}
+
+	public static List<World> getWorlds() {
+		return Collections.singletonList(StubServer.world);
 	}
 
 	public static BanList getBanList(BanList.Type type) {

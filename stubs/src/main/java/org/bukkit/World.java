@@ -13,6 +13,11 @@ public class World {
 		return name;
 	}
 
+	/** Where players join. */
+	public Location getSpawnLocation() {
+		return new Location(this, 0.5, 64, 0.5);
+	}
+
 	public void setAutoSave(boolean value) {
 		System.out.println(name + " autosave " + value);
 	}
