@@ -20,7 +20,7 @@ public class Msg implements CommandExecutor{
         
         String msg = "";
         for (int i = 1; i < args.length; ++i) {
-            msg = String.valueOf(msg) + (i > 1 ? " " : "") + args[i];
+            msg = msg + (i > 1 ? " " : "") + args[i];
         }
         if (args.length == 1) {
             p.sendMessage(Slobby.prefix + "§c nutze §6/msg <Spieler> <Naricht>");
@@ -34,16 +34,16 @@ public class Msg implements CommandExecutor{
                     return true;
                 }
                 if (t instanceof Player) {
-                    p.sendMessage(String.valueOf(Slobby.prefix) + "§a" + p.getName() + "§8-->" + t.getName() + "§8>> §7" + msg);
-                    t.sendMessage(String.valueOf(Slobby.prefix) + "§c" + p.getName() + "§a-->" + t.getName() + "§a>> §7" + msg);
+                    p.sendMessage(Slobby.prefix + "§a" + p.getName() + "§8-->" + t.getName() + "§8>> §7" + msg);
+                    t.sendMessage(Slobby.prefix + "§c" + p.getName() + "§a-->" + t.getName() + "§a>> §7" + msg);
                 }
             }
             else {
-                p.sendMessage(String.valueOf(Slobby.prefix) + "§c Schreib dich nicht selber an §5" + p.getName());
+                p.sendMessage(Slobby.prefix + "§c Schreib dich nicht selber an §5" + p.getName());
             }
         }
         else {
-            p.sendMessage(String.valueOf(Slobby.prefix) + "§c nutze /msg <Spieler> <Naricht>");
+            p.sendMessage(Slobby.prefix + "§c nutze /msg <Spieler> <Naricht>");
         }
 
 

@@ -8,7 +8,6 @@ import net.zenmelor.Slobby;
 import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -33,7 +32,6 @@ public class Bangui implements Listener{
 	@EventHandler
 	public void Inventory(InventoryClickEvent e){
 		Player p = (Player)e.getWhoClicked();
-		World w = p.getWorld();
 		String t = Ban.target;
 		// A click outside the window has no item.
 		if(e.getCurrentItem() == null){

@@ -138,7 +138,7 @@ public class FileManager
 		{
 			cfg.save(file);
 		}
-		catch (final Exception localException)
+		catch (Exception e)
 		{
 		}
 	}

@@ -55,7 +55,7 @@ public class LocationManager
 		{
 			cfg.save(file);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
 		}
 	}
