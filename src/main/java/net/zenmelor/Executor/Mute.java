@@ -17,7 +17,7 @@ public class Mute implements CommandExecutor {
 
 	@Override
 	  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-	    if ((command.getName().equalsIgnoreCase("mute")) && ((sender instanceof Player))) {
+	    if (command.getName().equalsIgnoreCase("mute") && sender instanceof Player) {
 	      Player p = (Player)sender;
 	      if (p.hasPermission("betterplay.mute")) {
 	        if (args.length == 1) {

@@ -14,19 +14,19 @@ public class PVP implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	Player p = (Player) sender;
 	World w = p.getWorld();
-		if ((args.length == 0)) {
+		if (args.length == 0) {
 			  p.sendMessage("");
 			  p.sendMessage(Slobby.prefix + "§c Bitte nutze /setpvp true/false");
 			  p.sendMessage("");
 			  return true;
 		      }
 			  if (p.hasPermission("betterplay.setpvp")){
-				  if ((args[0].equalsIgnoreCase("true"))) {
+				  if (args[0].equalsIgnoreCase("true")) {
 				  	w.setPVP(true);
 					p.sendMessage(Slobby.prefix + "§aDer kampf zwischen Spielern ist jetzt möglich");
 					return true;
 			  }
-			  if ((args[0].equalsIgnoreCase("false"))) {
+			  if (args[0].equalsIgnoreCase("false")) {
 				  w.setPVP(false);
 					p.sendMessage(Slobby.prefix + "§cDer kampf zwischen Spielern ist jetzt nicht mehr möglich");
 					return true;

@@ -15,14 +15,14 @@ public class Weather implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	Player p = (Player) sender;
   
-		if ((args.length == 0)) {
+		if (args.length == 0) {
 			  p.sendMessage("");
 			  p.sendMessage(Slobby.prefix + "§c Bitte nutze /w §6<0/1>");
 			  p.sendMessage("");
 			 return true;
 		      }
 			  if (p.hasPermission("betterplay.w")){
-				  if ((args[0].equalsIgnoreCase("0"))) {
+				  if (args[0].equalsIgnoreCase("0")) {
 					  
 					  for (Player all : Bukkit.getOnlinePlayers()){
 					  all.setPlayerWeather(WeatherType.CLEAR);
@@ -30,7 +30,7 @@ public class Weather implements CommandExecutor {
 					p.sendMessage(Slobby.prefix + "§7 Das Wetter ist jetzt  §cKlar");
 					return true;
 			  }
-			  if ((args[0].equalsIgnoreCase("1"))) {
+			  if (args[0].equalsIgnoreCase("1")) {
 				  	
 				  for (Player all : Bukkit.getOnlinePlayers()){
 					  all.setPlayerWeather(WeatherType.DOWNFALL);
