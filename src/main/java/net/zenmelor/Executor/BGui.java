@@ -152,49 +152,49 @@ public class BGui implements CommandExecutor{
 				
 				// The menu opens before its slots are filled. The client still sees the items,
 				// because the inventory is shared and updates live.
-				p.openInventory(Gui.inv);
+				p.openInventory(Gui.menu);
 				// The menus are static and shared. Each run overwrites the same slots for every
 				// viewer rather than building a new menu.
-				Gui.inv.setItem(0, istack5);
-				Gui.inv.setItem(1, istack7);
-				Gui.inv.setItem(2, istack9);
+				Gui.menu.setItem(0, istack5);
+				Gui.menu.setItem(1, istack7);
+				Gui.menu.setItem(2, istack9);
 				// Main menu slots 0–2 lead to commands, kits and effects. The sub-menus use slot
 				// 35 for the "Zurück" sign, so a 36-slot size is assumed.
-				Gui.inv2.setItem(0, istack);
-				Gui.inv2.setItem(6, istack13);
-				Gui.inv2.setItem(7, istack14);
-				Gui.inv2.setItem(1, istack2);
-				Gui.inv2.setItem(2, istack3);
-				// Slots 33 and 35 mean inv2 must have at least 36 slots, or setItem throws.
-				Gui.inv2.setItem(33, istack12);
-				Gui.inv2.setItem(3, istack4);
-				Gui.inv2.setItem(35, istack6);
-				Gui.inv3.setItem(35, istack6);
-				Gui.inv4.setItem(35, istack6);
+				Gui.commands.setItem(0, istack);
+				Gui.commands.setItem(6, istack13);
+				Gui.commands.setItem(7, istack14);
+				Gui.commands.setItem(1, istack2);
+				Gui.commands.setItem(2, istack3);
+				// Slots 33 and 35 mean the commands menu must have at least 36 slots, or setItem throws.
+				Gui.commands.setItem(33, istack12);
+				Gui.commands.setItem(3, istack4);
+				Gui.commands.setItem(35, istack6);
+				Gui.kits.setItem(35, istack6);
+				Gui.effects.setItem(35, istack6);
 				Gui.kit1.setItem(35, istack6);
-				Gui.inv4.setItem(0, istack11);
-				Gui.inv5.setItem(0, istack8);
-				Gui.inv5.setItem(1, istack10);
-				Gui.inv5.setItem(35, istack6);
-				Gui.inv3.setItem(0, istack15);
+				Gui.effects.setItem(0, istack11);
+				Gui.levels.setItem(0, istack8);
+				Gui.levels.setItem(1, istack10);
+				Gui.levels.setItem(35, istack6);
+				Gui.kits.setItem(0, istack15);
 				Gui.kit1.setItem(0, istack16);
 				Gui.kit1.setItem(1, istack17);
 				Gui.kit1.setItem(2, istack18);
 				Gui.kit1.setItem(3, istack19);
-				Gui.inv2.setItem(13, istack20);
-				Gui.inv2.setItem(22, istack21);
-				Gui.inv2.setItem(5, istack22);
-				Gui.inv2.setItem(4, istack23);
-				Gui.inv4.setItem(1, istack24);
-				Gui.inv6.setItem(35, istack6);
-				Gui.inv6.setItem(0, istack25);
+				Gui.commands.setItem(13, istack20);
+				Gui.commands.setItem(22, istack21);
+				Gui.commands.setItem(5, istack22);
+				Gui.commands.setItem(4, istack23);
+				Gui.effects.setItem(1, istack24);
+				Gui.potionEffects.setItem(35, istack6);
+				Gui.potionEffects.setItem(0, istack25);
 				// Jump boost levels 1 to 5 go in slots 0–4. Each item's only difference is its
 				// name.
-				Gui.inv7.setItem(0, istack26);
-				Gui.inv7.setItem(1, istack27);
-				Gui.inv7.setItem(2, istack28);
-				Gui.inv7.setItem(3, istack29);
-				Gui.inv7.setItem(4, istack30);
+				Gui.jumpBoost.setItem(0, istack26);
+				Gui.jumpBoost.setItem(1, istack27);
+				Gui.jumpBoost.setItem(2, istack28);
+				Gui.jumpBoost.setItem(3, istack29);
+				Gui.jumpBoost.setItem(4, istack30);
 				
 				
 			} else {

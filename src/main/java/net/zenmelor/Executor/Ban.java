@@ -95,21 +95,21 @@ public class Ban implements CommandExecutor{
 				istackMeta.setDisplayName("§a1 Tag");
 				istack9.setItemMeta(istackMeta);
 				
-				// The reason menu Binv opens at once. Binv2, holding the durations, is only filled
+				// The reason menu opens at once. The griefing menu, holding the durations, is only filled
 				// here and is shown by the listener.
-				p.openInventory(Bangui.Binv);
-				Bangui.Binv.setItem(0, istack);
-				Bangui.Binv.setItem(2, istack2);
-				Bangui.Binv.setItem(4, istack3);
-				Bangui.Binv.setItem(6, istack4);
-				Bangui.Binv.setItem(1, istack5);
-				Bangui.Binv.setItem(3, istack5);
-				Bangui.Binv.setItem(5, istack5);
-				Bangui.Binv.setItem(7, istack5);
-				Bangui.Binv.setItem(8, istack6);
-				Bangui.Binv2.setItem(5, istack7);
-				Bangui.Binv2.setItem(0, istack8);
-				Bangui.Binv2.setItem(1, istack9);
+				p.openInventory(Bangui.reasons);
+				Bangui.reasons.setItem(0, istack);
+				Bangui.reasons.setItem(2, istack2);
+				Bangui.reasons.setItem(4, istack3);
+				Bangui.reasons.setItem(6, istack4);
+				Bangui.reasons.setItem(1, istack5);
+				Bangui.reasons.setItem(3, istack5);
+				Bangui.reasons.setItem(5, istack5);
+				Bangui.reasons.setItem(7, istack5);
+				Bangui.reasons.setItem(8, istack6);
+				Bangui.griefing.setItem(5, istack7);
+				Bangui.griefing.setItem(0, istack8);
+				Bangui.griefing.setItem(1, istack9);
 				return true;
 				
 	}	

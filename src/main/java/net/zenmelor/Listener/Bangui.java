@@ -20,14 +20,14 @@ public class Bangui implements Listener{
 	 * These menus are static and shared by every player. Clicks are matched by title, so each
 	 * title here must equal the handler's string exactly.
 	 */
-	public static Inventory Binv = Bukkit.createInventory(null, 9, "§c§lBangui");
+	public static Inventory reasons = Bukkit.createInventory(null, 9, "§c§lBangui");
 	/**
 	 * The trailing space after "Griefing" is part of the title and must match the check below.
 	 */
-	public static Inventory Binv2 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Griefing ");
-	public static Inventory Binv3 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Spam");
-	public static Inventory Binv4 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Beleidigung");
-	public static Inventory Binv5 = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Hacking");
+	public static Inventory griefing = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Griefing ");
+	public static Inventory spam = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Spam");
+	public static Inventory insult = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Beleidigung");
+	public static Inventory hacking = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Hacking");
 
 	@EventHandler
 	public void Inventory(InventoryClickEvent e){
@@ -43,16 +43,16 @@ public class Bangui implements Listener{
 			// Each item type opens its own sub-menu. BARRIER opens the Hacking menu, TNT Griefing,
 			// SIGN Spam, FIREBALL Beleidigung.
 			if(e.getCurrentItem().getType() == Material.BARRIER){
-				p.openInventory(Bangui.Binv5);
+				p.openInventory(Bangui.hacking);
 			}
 			if(e.getCurrentItem().getType() == Material.TNT){
-				p.openInventory(Bangui.Binv2);
+				p.openInventory(Bangui.griefing);
 			}
 			if(e.getCurrentItem().getType() == Material.SIGN){
-				p.openInventory(Bangui.Binv3);
+				p.openInventory(Bangui.spam);
 			}
 			if(e.getCurrentItem().getType() == Material.FIREBALL){
-				p.openInventory(Bangui.Binv4);
+				p.openInventory(Bangui.insult);
 			}
 			if(e.getCurrentItem().getType() == Material.THIN_GLASS){
 				
@@ -62,7 +62,7 @@ public class Bangui implements Listener{
 				p.sendMessage(Slobby.prefix+"§cCommingsoon");
 			}
 		}
-		// The trailing space must match Binv2's title, or clicks here are not recognised.
+		// The trailing space must match the griefing menu's title, or clicks here are not recognised.
 		if(e.getInventory().getName().equalsIgnoreCase("§c§lBangui §7>> §2Griefing ")){
 			e.setCancelled(true);
 			if(e.getCurrentItem().getType() == Material.BARRIER){

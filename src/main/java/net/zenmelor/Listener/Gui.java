@@ -19,14 +19,14 @@ import org.bukkit.potion.PotionEffectType;
  */
 public class Gui implements Listener {
 
-	public static Inventory inv = Bukkit.createInventory(null, 9, "§6Betterplay §7>> §cMenü");
-	public static Inventory inv2 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cBefehle");
-	public static Inventory inv3 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cKits");
+	public static Inventory menu = Bukkit.createInventory(null, 9, "§6Betterplay §7>> §cMenü");
+	public static Inventory commands = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cBefehle");
+	public static Inventory kits = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cKits");
 	public static Inventory kit1 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §2Tank");
-	public static Inventory inv4 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cEffekte");
-	public static Inventory inv5 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §aLevel");
-	public static Inventory inv6 = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cPotioneffekte");
-	public static Inventory inv7 = Bukkit.createInventory(null, 9, "§6Betterplay §7>> §aJumpboost");
+	public static Inventory effects = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cEffekte");
+	public static Inventory levels = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §aLevel");
+	public static Inventory potionEffects = Bukkit.createInventory(null, 36, "§6Betterplay §7>> §cPotioneffekte");
+	public static Inventory jumpBoost = Bukkit.createInventory(null, 9, "§6Betterplay §7>> §aJumpboost");
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
@@ -37,19 +37,19 @@ public class Gui implements Listener {
 			return;
 		}
 		Material m = e.getCurrentItem().getType();
-		if (title.equals(inv.getName())) {
+		if (title.equals(menu.getName())) {
 			e.setCancelled(true);
 			if (m == Material.REDSTONE_TORCH_ON) {
-				p.openInventory(inv2);
+				p.openInventory(commands);
 			}
 			if (m == Material.CHEST) {
-				p.openInventory(inv3);
+				p.openInventory(kits);
 			}
 			if (m == Material.ENCHANTMENT_TABLE) {
-				p.openInventory(inv4);
+				p.openInventory(effects);
 			}
 		}
-		if (title.equals(inv2.getName())) {
+		if (title.equals(commands.getName())) {
 			e.setCancelled(true);
 			if (m == Material.CLAY_BRICK) {
 				run(p, "gm 0");
@@ -92,16 +92,16 @@ public class Gui implements Listener {
 				p.sendMessage(Slobby.prefix + "§cAlle anderen Spieler wurden getötet");
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv);
+				p.openInventory(menu);
 			}
 		}
-		if (title.equals(inv3.getName())) {
+		if (title.equals(kits.getName())) {
 			e.setCancelled(true);
 			if (m == Material.DIAMOND_CHESTPLATE) {
 				p.openInventory(kit1);
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv);
+				p.openInventory(menu);
 			}
 		}
 		if (title.equals(kit1.getName())) {
@@ -112,22 +112,22 @@ public class Gui implements Listener {
 				p.sendMessage(Slobby.prefix + "§aDu hast " + e.getCurrentItem().getItemMeta().getDisplayName() + " §abekommen");
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv3);
+				p.openInventory(kits);
 			}
 		}
-		if (title.equals(inv4.getName())) {
+		if (title.equals(effects.getName())) {
 			e.setCancelled(true);
 			if (m == Material.ANVIL) {
-				p.openInventory(inv5);
+				p.openInventory(levels);
 			}
 			if (m == Material.FERMENTED_SPIDER_EYE) {
-				p.openInventory(inv6);
+				p.openInventory(potionEffects);
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv);
+				p.openInventory(menu);
 			}
 		}
-		if (title.equals(inv5.getName())) {
+		if (title.equals(levels.getName())) {
 			e.setCancelled(true);
 			if (m == Material.EXP_BOTTLE || m == Material.GLASS_BOTTLE) {
 				p.closeInventory();
@@ -135,19 +135,19 @@ public class Gui implements Listener {
 				p.sendMessage(Slobby.prefix + "§aDu hast jetzt §6" + p.getLevel() + " §aLevel");
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv4);
+				p.openInventory(effects);
 			}
 		}
-		if (title.equals(inv6.getName())) {
+		if (title.equals(potionEffects.getName())) {
 			e.setCancelled(true);
 			if (m == Material.RABBIT_HIDE) {
-				p.openInventory(inv7);
+				p.openInventory(jumpBoost);
 			}
 			if (m == Material.SIGN) {
-				p.openInventory(inv4);
+				p.openInventory(effects);
 			}
 		}
-		if (title.equals(inv7.getName())) {
+		if (title.equals(jumpBoost.getName())) {
 			e.setCancelled(true);
 			// The five items differ only by name: "§a1" to "§a5" give that level of jump boost.
 			if (m == Material.RABBIT_FOOT) {
