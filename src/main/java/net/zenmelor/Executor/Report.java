@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Report implements CommandExecutor{
 	
-	public static HashMap<Player, String> Name = new HashMap<>();
+	public static HashMap<Player, String> reported = new HashMap<>();
 	
     @SuppressWarnings("deprecation")
 	@Override
@@ -27,7 +27,7 @@ public class Report implements CommandExecutor{
             if (args.length == 1) {
                 String target = args[0];
                 if (Bukkit.getPlayer(target) != null) {
-                    Name.put(p, args[0]);
+                    reported.put(p, args[0]);
                     Inventory inv = Bukkit.createInventory(null, 27, "§aReport §7>> " + args[0]);
 
                     ItemStack istack = new ItemStack(Material.BARRIER);

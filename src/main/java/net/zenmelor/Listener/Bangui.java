@@ -30,7 +30,7 @@ public class Bangui implements Listener{
 	public static Inventory hacking = Bukkit.createInventory(null, 9, "§c§lBangui §7>> §2Hacking");
 
 	@EventHandler
-	public void Inventory(InventoryClickEvent e){
+	public void onClick(InventoryClickEvent e){
 		Player p = (Player)e.getWhoClicked();
 		String t = Ban.target;
 		// A click outside the window has no item.
